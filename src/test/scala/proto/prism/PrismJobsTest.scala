@@ -3,7 +3,7 @@ package proto.prism
 import com.google.protobuf.ByteString
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
-import scalapb.{GeneratedMessage, GeneratedMessageCompanion, TextFormat}
+import scalapb.TextFormat
 
 /** One test a job: each first-commit class carries its messages over the wire and back. */
 class PrismJobsTest:
