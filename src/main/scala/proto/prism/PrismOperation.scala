@@ -162,7 +162,7 @@ final case class PrismOperation(
     def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
     /**
      * Inactive members give null rather than None. Numbers outside 1 to 9 throw MatchError,
-     * because the match is unchecked.
+     * because no case matches them.
      */
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
       (__fieldNumber: @_root_.scala.unchecked) match {
@@ -356,8 +356,8 @@ object PrismOperation extends scalapb.GeneratedMessageCompanion[proto.prism.Pris
       type ValueType = proto.prism.ProtoCreateDID
       override def isCreateDid: _root_.scala.Boolean = true
       /**
-       * This override, together with isCreateDid, is what writeTo, __computeSerializedSize and
-       * getField rely on to find the active member.
+       * This override is what writeTo, __computeSerializedSize and getField rely on to find the
+       * active member.
        */
       override def createDid: _root_.scala.Option[proto.prism.ProtoCreateDID] = Some(value)
       override def number: _root_.scala.Int = 1
